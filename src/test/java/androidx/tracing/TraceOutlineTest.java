@@ -27,6 +27,7 @@ public class TraceOutlineTest {
     @Test
     public void webTriggerRegistration() {
         WebTriggerParams p = Trace$$ExternalSyntheticApiModelOutline0.newWebTriggerParamsBuilder(a).build();
+        assertEquals(a, p.getRegistrationUri());
         WebTriggerRegistrationRequest r = Trace$$ExternalSyntheticApiModelOutline0
                 .newWebTriggerRegistrationRequestBuilder(List.of(p), b).build();
         assertEquals(List.of(p), r.getTriggerParams());
